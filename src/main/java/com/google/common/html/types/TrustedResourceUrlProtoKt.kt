@@ -3,7 +3,7 @@ package com.google.common.html.types
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 object TrustedResourceUrlProtoKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: TrustedResourceUrlProto.Builder
