@@ -37,7 +37,7 @@ public object BloomFilterKt {
     }
 
     /**
-     * `int32 rounds = 2;`
+     * `uint32 rounds = 2;`
      */
     public var rounds: kotlin.Int
       @JvmName("getRounds")
@@ -47,14 +47,14 @@ public object BloomFilterKt {
         _builder.setRounds(value)
       }
     /**
-     * `int32 rounds = 2;`
+     * `uint32 rounds = 2;`
      */
     public fun clearRounds() {
       _builder.clearRounds()
     }
 
     /**
-     * `int64 count = 3;`
+     * `uint64 count = 3;`
      */
     public var count: kotlin.Long
       @JvmName("getCount")
@@ -64,14 +64,14 @@ public object BloomFilterKt {
         _builder.setCount(value)
       }
     /**
-     * `int64 count = 3;`
+     * `uint64 count = 3;`
      */
     public fun clearCount() {
       _builder.clearCount()
     }
 
     /**
-     * `int64 limit = 4;`
+     * `uint64 limit = 4;`
      */
     public var limit: kotlin.Long
       @JvmName("getLimit")
@@ -81,7 +81,7 @@ public object BloomFilterKt {
         _builder.setLimit(value)
       }
     /**
-     * `int64 limit = 4;`
+     * `uint64 limit = 4;`
      */
     public fun clearLimit() {
       _builder.clearLimit()
@@ -181,7 +181,7 @@ public object BloomFilterKt {
       internal fun _build(): tools.elide.struct.BloomFilter.FilterLayer = _builder.build()
 
       /**
-       * `repeated int64 bitset = 1;`
+       * `repeated fixed64 bitset = 2;`
        */
        public val bitset: com.google.protobuf.kotlin.DslList<kotlin.Long, BitsetProxy>
         @kotlin.jvm.JvmSynthetic
@@ -189,7 +189,7 @@ public object BloomFilterKt {
           _builder.getBitsetList()
         )
       /**
-       * `repeated int64 bitset = 1;`
+       * `repeated fixed64 bitset = 2;`
        * @param value The bitset to add.
        */
       @kotlin.jvm.JvmSynthetic
@@ -198,7 +198,7 @@ public object BloomFilterKt {
         _builder.addBitset(value)
       }
       /**
-       * `repeated int64 bitset = 1;`
+       * `repeated fixed64 bitset = 2;`
        * @param value The bitset to add.
        */
       @kotlin.jvm.JvmSynthetic
@@ -208,7 +208,7 @@ public object BloomFilterKt {
         add(value)
       }
       /**
-       * `repeated int64 bitset = 1;`
+       * `repeated fixed64 bitset = 2;`
        * @param values The bitset to add.
        */
       @kotlin.jvm.JvmSynthetic
@@ -217,7 +217,7 @@ public object BloomFilterKt {
         _builder.addAllBitset(values)
       }
       /**
-       * `repeated int64 bitset = 1;`
+       * `repeated fixed64 bitset = 2;`
        * @param values The bitset to add.
        */
       @kotlin.jvm.JvmSynthetic
@@ -227,7 +227,7 @@ public object BloomFilterKt {
         addAll(values)
       }
       /**
-       * `repeated int64 bitset = 1;`
+       * `repeated fixed64 bitset = 2;`
        * @param index The index to set the value at.
        * @param value The bitset to set.
        */
@@ -237,7 +237,7 @@ public object BloomFilterKt {
         _builder.setBitset(index, value)
       }
       /**
-       * `repeated int64 bitset = 1;`
+       * `repeated fixed64 bitset = 2;`
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("clearBitset")
@@ -251,7 +251,7 @@ public object BloomFilterKt {
        */
       public class BitsetProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       /**
-       * `repeated int64 count = 2;`
+       * `repeated uint64 count = 4;`
        */
        public val count: com.google.protobuf.kotlin.DslList<kotlin.Long, CountProxy>
         @kotlin.jvm.JvmSynthetic
@@ -259,7 +259,7 @@ public object BloomFilterKt {
           _builder.getCountList()
         )
       /**
-       * `repeated int64 count = 2;`
+       * `repeated uint64 count = 4;`
        * @param value The count to add.
        */
       @kotlin.jvm.JvmSynthetic
@@ -268,7 +268,7 @@ public object BloomFilterKt {
         _builder.addCount(value)
       }
       /**
-       * `repeated int64 count = 2;`
+       * `repeated uint64 count = 4;`
        * @param value The count to add.
        */
       @kotlin.jvm.JvmSynthetic
@@ -278,7 +278,7 @@ public object BloomFilterKt {
         add(value)
       }
       /**
-       * `repeated int64 count = 2;`
+       * `repeated uint64 count = 4;`
        * @param values The count to add.
        */
       @kotlin.jvm.JvmSynthetic
@@ -287,7 +287,7 @@ public object BloomFilterKt {
         _builder.addAllCount(values)
       }
       /**
-       * `repeated int64 count = 2;`
+       * `repeated uint64 count = 4;`
        * @param values The count to add.
        */
       @kotlin.jvm.JvmSynthetic
@@ -297,7 +297,7 @@ public object BloomFilterKt {
         addAll(values)
       }
       /**
-       * `repeated int64 count = 2;`
+       * `repeated uint64 count = 4;`
        * @param index The index to set the value at.
        * @param value The count to set.
        */
@@ -307,7 +307,7 @@ public object BloomFilterKt {
         _builder.setCount(index, value)
       }
       /**
-       * `repeated int64 count = 2;`
+       * `repeated uint64 count = 4;`
        */
       @kotlin.jvm.JvmSynthetic
       @JvmName("clearCount")
