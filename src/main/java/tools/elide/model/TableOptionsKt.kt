@@ -2,7 +2,7 @@ package tools.elide.model
 
 import com.google.protobuf.kotlin.ProtoDslMarker
 
-@kotlin.OptIn(ProtoDslMarker::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object TableOptionsKt {
   @ProtoDslMarker
   public class Dsl private constructor(
