@@ -11,7 +11,7 @@ public inline fun embeddedScript(block: tools.elide.assets.EmbeddedScriptKt.Dsl.
  * Model class for an asset embedded within a compatible service.
  * </pre>
  *
- * Protobuf type `tools.elide.assets.EmbeddedScript`
+ * Protobuf type `assets.EmbeddedScript`
  */
 public inline fun EmbeddedScript.copy(block: tools.elide.assets.EmbeddedScriptKt.Dsl.() -> kotlin.Unit): tools.elide.assets.EmbeddedScript =
   tools.elide.assets.EmbeddedScriptKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -5,7 +5,7 @@ package tools.elide.assets
  * Describes (optional) metadata about a script, such as the language it uses.
  * </pre>
  *
- * Protobuf type `tools.elide.assets.EmbeddedScriptMetadata`
+ * Protobuf type `assets.EmbeddedScriptMetadata`
  */
 public object EmbeddedScriptMetadataKt {
   /** Builds JavaScript-specific script metadata. */

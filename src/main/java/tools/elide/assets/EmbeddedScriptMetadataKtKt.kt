@@ -11,7 +11,7 @@ public inline fun embeddedScriptMetadata(block: tools.elide.assets.EmbeddedScrip
  * Describes (optional) metadata about a script, such as the language it uses.
  * </pre>
  *
- * Protobuf type `tools.elide.assets.EmbeddedScriptMetadata`
+ * Protobuf type `assets.EmbeddedScriptMetadata`
  */
 public inline fun EmbeddedScriptMetadata.copy(block: tools.elide.assets.EmbeddedScriptMetadataKt.Dsl.() -> kotlin.Unit): tools.elide.assets.EmbeddedScriptMetadata =
   tools.elide.assets.EmbeddedScriptMetadataKt.Dsl._create(this.toBuilder()).apply { block() }._build()
@@ -20,7 +20,7 @@ public inline fun EmbeddedScriptMetadata.copy(block: tools.elide.assets.Embedded
  * JavaScript-specific script metadata
  * </pre>
  *
- * Protobuf type `tools.elide.assets.EmbeddedScriptMetadata.JsScriptMetadata`
+ * Protobuf type `assets.EmbeddedScriptMetadata.JsScriptMetadata`
  */
 public inline fun EmbeddedScriptMetadata.JsScriptMetadata.copy(block: tools.elide.assets.EmbeddedScriptMetadataKt.JsScriptMetadataKt.Dsl.() -> kotlin.Unit): tools.elide.assets.EmbeddedScriptMetadata.JsScriptMetadata =
   tools.elide.assets.EmbeddedScriptMetadataKt.JsScriptMetadataKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -63,7 +63,7 @@ public object TableFieldOptionsKt {
     /**
      * BigQuery type this field gets.
      *
-     * `optional .tools.elide.model.BigQueryOptions.BigQueryType bqtype = 3;`
+     * `optional .model.BigQueryOptions.BigQueryType bqtype = 3;`
      */
     public var bqtype: tools.elide.model.BigQueryOptions.BigQueryType
       @JvmName("getBqtype")
@@ -75,7 +75,7 @@ public object TableFieldOptionsKt {
     /**
      * BigQuery type this field gets.
      *
-     * `optional .tools.elide.model.BigQueryOptions.BigQueryType bqtype = 3;`
+     * `optional .model.BigQueryOptions.BigQueryType bqtype = 3;`
      */
     public fun clearBqtype() {
       _builder.clearBqtype()
@@ -84,7 +84,7 @@ public object TableFieldOptionsKt {
     /**
      * Spanner type this field gets.
      *
-     * `.tools.elide.model.SpannerOptions.SpannerType sptype = 4;`
+     * `.model.SpannerOptions.SpannerType sptype = 4;`
      */
     public var sptype: tools.elide.model.SpannerOptions.SpannerType
       @JvmName("getSptype")
@@ -96,7 +96,7 @@ public object TableFieldOptionsKt {
     /**
      * Spanner type this field gets.
      *
-     * `.tools.elide.model.SpannerOptions.SpannerType sptype = 4;`
+     * `.model.SpannerOptions.SpannerType sptype = 4;`
      */
     public fun clearSptype() {
       _builder.clearSptype()

@@ -1,7 +1,7 @@
 package tools.elide.page
 
 /**
- * Protobuf type `tools.elide.page.SemanticMetadata`
+ * Protobuf type `page.SemanticMetadata`
  */
 public object SemanticMetadataKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -20,7 +20,7 @@ public object SemanticMetadataKt {
     internal fun _build(): tools.elide.page.SemanticMetadata = _builder.build()
 
     /**
-     * `.tools.elide.page.Kind kind = 1;`
+     * `.page.Kind kind = 1;`
      */
     public var kind: tools.elide.page.Kind
       @JvmName("getKind")
@@ -30,14 +30,14 @@ public object SemanticMetadataKt {
         _builder.setKind(value)
       }
     /**
-     * `.tools.elide.page.Kind kind = 1;`
+     * `.page.Kind kind = 1;`
      */
     public fun clearKind() {
       _builder.clearKind()
     }
 
     /**
-     * `repeated .tools.elide.page.Format format = 2;`
+     * `repeated .page.Format format = 2;`
      */
      public val format: com.google.protobuf.kotlin.DslList<tools.elide.page.Format, FormatProxy>
       @kotlin.jvm.JvmSynthetic
@@ -45,7 +45,7 @@ public object SemanticMetadataKt {
         _builder.getFormatList()
       )
     /**
-     * `repeated .tools.elide.page.Format format = 2;`
+     * `repeated .page.Format format = 2;`
      * @param value The format to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -54,7 +54,7 @@ public object SemanticMetadataKt {
       _builder.addFormat(value)
     }
     /**
-     * `repeated .tools.elide.page.Format format = 2;`
+     * `repeated .page.Format format = 2;`
      * @param value The format to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -64,7 +64,7 @@ public object SemanticMetadataKt {
       add(value)
     }
     /**
-     * `repeated .tools.elide.page.Format format = 2;`
+     * `repeated .page.Format format = 2;`
      * @param values The format to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -73,7 +73,7 @@ public object SemanticMetadataKt {
       _builder.addAllFormat(values)
     }
     /**
-     * `repeated .tools.elide.page.Format format = 2;`
+     * `repeated .page.Format format = 2;`
      * @param values The format to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -83,7 +83,7 @@ public object SemanticMetadataKt {
       addAll(values)
     }
     /**
-     * `repeated .tools.elide.page.Format format = 2;`
+     * `repeated .page.Format format = 2;`
      * @param index The index to set the value at.
      * @param value The format to set.
      */
@@ -93,7 +93,7 @@ public object SemanticMetadataKt {
       _builder.setFormat(index, value)
     }
     /**
-     * `repeated .tools.elide.page.Format format = 2;`
+     * `repeated .page.Format format = 2;`
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearFormat")
@@ -107,7 +107,7 @@ public object SemanticMetadataKt {
      */
     public class FormatProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
-     * `repeated .tools.elide.page.MediaAsset media = 3;`
+     * `repeated .page.MediaAsset media = 3;`
      */
      public val media: com.google.protobuf.kotlin.DslList<tools.elide.page.MediaAsset, MediaProxy>
       @kotlin.jvm.JvmSynthetic
@@ -115,7 +115,7 @@ public object SemanticMetadataKt {
         _builder.getMediaList()
       )
     /**
-     * `repeated .tools.elide.page.MediaAsset media = 3;`
+     * `repeated .page.MediaAsset media = 3;`
      * @param value The media to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -124,7 +124,7 @@ public object SemanticMetadataKt {
       _builder.addMedia(value)
     }
     /**
-     * `repeated .tools.elide.page.MediaAsset media = 3;`
+     * `repeated .page.MediaAsset media = 3;`
      * @param value The media to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -134,7 +134,7 @@ public object SemanticMetadataKt {
       add(value)
     }
     /**
-     * `repeated .tools.elide.page.MediaAsset media = 3;`
+     * `repeated .page.MediaAsset media = 3;`
      * @param values The media to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -143,7 +143,7 @@ public object SemanticMetadataKt {
       _builder.addAllMedia(values)
     }
     /**
-     * `repeated .tools.elide.page.MediaAsset media = 3;`
+     * `repeated .page.MediaAsset media = 3;`
      * @param values The media to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -153,7 +153,7 @@ public object SemanticMetadataKt {
       addAll(values)
     }
     /**
-     * `repeated .tools.elide.page.MediaAsset media = 3;`
+     * `repeated .page.MediaAsset media = 3;`
      * @param index The index to set the value at.
      * @param value The media to set.
      */
@@ -163,7 +163,7 @@ public object SemanticMetadataKt {
       _builder.setMedia(index, value)
     }
     /**
-     * `repeated .tools.elide.page.MediaAsset media = 3;`
+     * `repeated .page.MediaAsset media = 3;`
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearMedia")

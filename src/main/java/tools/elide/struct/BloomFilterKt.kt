@@ -1,7 +1,7 @@
 package tools.elide.struct
 
 /**
- * Protobuf type `tools.elide.struct.BloomFilter`
+ * Protobuf type `struct.BloomFilter`
  */
 public object BloomFilterKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -20,7 +20,7 @@ public object BloomFilterKt {
     internal fun _build(): tools.elide.struct.BloomFilter = _builder.build()
 
     /**
-     * `.tools.elide.crypto.HashAlgorithm algorithm = 1;`
+     * `.crypto.HashAlgorithm algorithm = 1;`
      */
     public var algorithm: tools.elide.crypto.HashAlgorithm
       @JvmName("getAlgorithm")
@@ -30,7 +30,7 @@ public object BloomFilterKt {
         _builder.setAlgorithm(value)
       }
     /**
-     * `.tools.elide.crypto.HashAlgorithm algorithm = 1;`
+     * `.crypto.HashAlgorithm algorithm = 1;`
      */
     public fun clearAlgorithm() {
       _builder.clearAlgorithm()
@@ -88,7 +88,7 @@ public object BloomFilterKt {
     }
 
     /**
-     * `repeated .tools.elide.struct.BloomFilter.FilterLayer layer = 5;`
+     * `repeated .struct.BloomFilter.FilterLayer layer = 5;`
      */
      public val layer: com.google.protobuf.kotlin.DslList<tools.elide.struct.BloomFilter.FilterLayer, LayerProxy>
       @kotlin.jvm.JvmSynthetic
@@ -96,7 +96,7 @@ public object BloomFilterKt {
         _builder.getLayerList()
       )
     /**
-     * `repeated .tools.elide.struct.BloomFilter.FilterLayer layer = 5;`
+     * `repeated .struct.BloomFilter.FilterLayer layer = 5;`
      * @param value The layer to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -105,7 +105,7 @@ public object BloomFilterKt {
       _builder.addLayer(value)
     }
     /**
-     * `repeated .tools.elide.struct.BloomFilter.FilterLayer layer = 5;`
+     * `repeated .struct.BloomFilter.FilterLayer layer = 5;`
      * @param value The layer to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -115,7 +115,7 @@ public object BloomFilterKt {
       add(value)
     }
     /**
-     * `repeated .tools.elide.struct.BloomFilter.FilterLayer layer = 5;`
+     * `repeated .struct.BloomFilter.FilterLayer layer = 5;`
      * @param values The layer to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -124,7 +124,7 @@ public object BloomFilterKt {
       _builder.addAllLayer(values)
     }
     /**
-     * `repeated .tools.elide.struct.BloomFilter.FilterLayer layer = 5;`
+     * `repeated .struct.BloomFilter.FilterLayer layer = 5;`
      * @param values The layer to add.
      */
     @kotlin.jvm.JvmSynthetic
@@ -134,7 +134,7 @@ public object BloomFilterKt {
       addAll(values)
     }
     /**
-     * `repeated .tools.elide.struct.BloomFilter.FilterLayer layer = 5;`
+     * `repeated .struct.BloomFilter.FilterLayer layer = 5;`
      * @param index The index to set the value at.
      * @param value The layer to set.
      */
@@ -144,7 +144,7 @@ public object BloomFilterKt {
       _builder.setLayer(index, value)
     }
     /**
-     * `repeated .tools.elide.struct.BloomFilter.FilterLayer layer = 5;`
+     * `repeated .struct.BloomFilter.FilterLayer layer = 5;`
      */
     @kotlin.jvm.JvmSynthetic
     @JvmName("clearLayer")
@@ -162,7 +162,7 @@ public object BloomFilterKt {
   public inline fun filterLayer(block: tools.elide.struct.BloomFilterKt.FilterLayerKt.Dsl.() -> kotlin.Unit): tools.elide.struct.BloomFilter.FilterLayer =
     tools.elide.struct.BloomFilterKt.FilterLayerKt.Dsl._create(tools.elide.struct.BloomFilter.FilterLayer.newBuilder()).apply { block() }._build()
   /**
-   * Protobuf type `tools.elide.struct.BloomFilter.FilterLayer`
+   * Protobuf type `struct.BloomFilter.FilterLayer`
    */
   public object FilterLayerKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
